@@ -1,0 +1,4 @@
+package com.alnonia.aubord;
+
+public class MainActivity extends android.app.Activity {
+}
